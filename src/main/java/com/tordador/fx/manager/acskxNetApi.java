@@ -1110,7 +1110,7 @@ public interface acskxNetApi extends acskxBaseNetApi {
         @Field("empty") String empty
     );
 
-    @POST("")
+    @POST(".")
     @FormUrlEncoded
     Call<String> postIdAndCode(
         @Field("id") String id,
@@ -2687,7 +2687,7 @@ public interface acskxNetApi extends acskxBaseNetApi {
         @Field("id") String id
     );
 
-    @POST("")
+    @POST(".")
     @FormUrlEncoded
     Call<String> postById(
         @Field("id") String id
