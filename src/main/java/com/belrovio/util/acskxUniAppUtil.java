@@ -5,7 +5,7 @@ import android.content.Context;
 public class acskxUniAppUtil {
 
     /** the embedded uni-app pages call the server under this path */
-    public static final String UNI_APP_PATH = "/uniapp/";
+    private static final String UNI_APP_PATH = "/uniapp/";
 
     public static boolean isUniAppUrl(String path) {
         return path.startsWith(UNI_APP_PATH);
