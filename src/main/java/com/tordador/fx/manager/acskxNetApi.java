@@ -2,15 +2,17 @@ package com.tordador.fx.manager;
 
 import com.belrovio.util.net.acskxBaseNetApi;
 
-import java.io.File;
 import java.util.List;
 
+import okhttp3.MultipartBody;
 import retrofit2.Call;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Headers;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
+import retrofit2.http.Part;
 
 /**
  * 网络api请求接口
@@ -799,9 +801,9 @@ public interface acskxNetApi extends acskxBaseNetApi {
     );
 
     @POST("api/alimarket/uploadRefundVoucher")
-    @FormUrlEncoded
+    @Multipart
     Call<String> uploadRefundVoucher(
-        @Field("imageData") File imageData
+        @Part MultipartBody.Part imageData
     );
 
     /**

@@ -3,6 +3,7 @@ package com.tordador.fx.manager;
 import static com.tordador.fx.manager.acskxLocalServer.api;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.IOException;
 
 import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 import retrofit2.Call;
@@ -145,6 +147,10 @@ public class acskxNetApiTest {
     public void filesUploadAndDownload() throws IOException {
         assertEquals("/api/common/uploadnew picture-bytes",
                 answer(api().uploadFile(RequestBody.create("picture-bytes", MediaType.get("image/png")))));
+        String voucher = answer(api().uploadRefundVoucher(MultipartBody.Part.createFormData("imageData", "voucher.png",
+                RequestBody.create("voucher-bytes", MediaType.get("image/png")))));
+        assertTrue(voucher, voucher.startsWith("/api/alimarket/uploadRefundVoucher ")
+                && voucher.contains("name=\"imageData\"; filename=\"voucher.png\"") && voucher.contains("voucher-bytes"));
         try (ResponseBody body = api().downloadStream(acskxLocalServer.SERVER.url("/files/a.png").toString()).execute().body()) {
             assertEquals("/files/a.png ", body.string());
         }
