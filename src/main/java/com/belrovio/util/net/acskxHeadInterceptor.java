@@ -33,19 +33,18 @@ public class acskxHeadInterceptor implements Interceptor {
     public Response intercept(Chain chain) throws IOException {
         Request originalRequest = chain.request();
         String apiUrl = originalRequest.url().url().getPath();
-        String host = originalRequest.url().host();
 
         // requests tagged for the agent module are redirected to the agent host
         if (TextUtils.equals(originalRequest.header("host_module"), "MODULE_AGENT")) {
-            String host1 = acskxHostManager.getInstance().getHostByModule("MODULE_AGENT", false);
-            HttpUrl apiUrl1 = HttpUrl.parse(host1);
-            if (apiUrl1 != null) {
+            String agentHost = acskxHostManager.getInstance().getHostByModule("MODULE_AGENT", false);
+            HttpUrl agentUrl = HttpUrl.parse(agentHost);
+            if (agentUrl != null) {
                 HttpUrl oldUrl = originalRequest.url();
                 HttpUrl newUrl = oldUrl
                         .newBuilder()
-                        .scheme(apiUrl1.scheme())
-                        .host(apiUrl1.host())
-                        .port(apiUrl1.port())
+                        .scheme(agentUrl.scheme())
+                        .host(agentUrl.host())
+                        .port(agentUrl.port())
                         .build();
                 originalRequest = originalRequest.newBuilder()
                         .url(newUrl)
@@ -71,10 +70,10 @@ public class acskxHeadInterceptor implements Interceptor {
         } else {
             cloudId = "YOUR_DEBUG_CLOUD_ID";
         }
-        String imei = "unknown";
+        String deviceId = "unknown";
         String phoneType = "unknown";
         if (acskxCommonConstant.privacyAgreed) {
-            imei = acskxCommonUtils.getDeviceId();
+            deviceId = acskxCommonUtils.getDeviceId();
             phoneType = Build.BRAND;
         }
         String domain = extractPath(url).toLowerCase();
@@ -94,7 +93,7 @@ public class acskxHeadInterceptor implements Interceptor {
         map.put("custom", custom);
         map.put("cloudid", cloudId);
         map.put("time", time + "");
-        map.put("device", imei);
+        map.put("device", deviceId);
         map.put("version", "v4.1.1.20241127");
         map.put("channel", !TextUtils.isEmpty(acskxCommonConstant.channel) ? acskxCommonConstant.channel : "unknown");
         map.put("phonetype", phoneType);
@@ -122,7 +121,7 @@ public class acskxHeadInterceptor implements Interceptor {
         map.put("uuid", acskxAEsUtils.encrypt(uuidJsonObject.toString(), "1234567890abcdef", "1234567890abcdef").replaceAll("[\\s*\t\n\r]", ""));
         map.put("native", "1");
         map.put("encrypt", "5");
-        map.put("sign", acskxAEsUtils.sign(cloudId + mKey + domain + time + imei + "v4.1.1.20241127" + mToken + custom));
+        map.put("sign", acskxAEsUtils.sign(cloudId + mKey + domain + time + deviceId + "v4.1.1.20241127" + mToken + custom));
         if (!TextUtils.isEmpty(mToken)) {
             map.put("token", mToken);
         }
