@@ -211,7 +211,7 @@ public interface acskxBaseNetApi {
 
     @FormUrlEncoded
     @POST("api/user/wxbindmobile")
-    Call<String> bindWxMobile(@Field("iso") String iso, @Field("userinfo") String userinfo, @Field("mobile") String mobile, @Field("captcha") String type, @Field("invite_code") String invite_code,@Field("new") int newuser,@Field("wechat_user") int wechat_user);
+    Call<String> bindWxMobile(@Field("iso") String iso, @Field("userinfo") String userinfo, @Field("mobile") String mobile, @Field("captcha") String captcha, @Field("invite_code") String invite_code,@Field("new") int newuser,@Field("wechat_user") int wechat_user);
 
     @FormUrlEncoded
     @POST("api/user/mobileregister")
